@@ -1,0 +1,24 @@
+package org.meltaro.consumerfactory;
+
+import org.meltaro.common.SocketProjectException;
+
+public class ConsumerFactory {
+
+    private ConsumerFactory(){}
+
+    public static IConsumerFactory newConsumerFactory(ClassLoader loader, String impClassName)
+            throws SocketProjectException {
+        IConsumerFactory consumerFactory = null;
+        try {
+            Class cls = loader.loadClass(impClassName);
+            consumerFactory = (IConsumerFactory)cls.newInstance();
+            return consumerFactory;
+        } catch (ClassNotFoundException ex) {
+            throw new SocketProjectException(ex);
+        } catch (IllegalAccessException ex) {
+            throw new SocketProjectException(ex);
+        } catch (InstantiationException ex) {
+            throw new SocketProjectException(ex);
+        }
+    }
+}

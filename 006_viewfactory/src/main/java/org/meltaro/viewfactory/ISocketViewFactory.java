@@ -1,0 +1,9 @@
+package org.meltaro.viewfactory;
+
+public interface ISocketViewFactory {
+		
+	XhtmlView createXhtmlView();
+	XhtmlBasicView createXhtmlBasicView();
+	WmlView createWmlView();
+	
+}

@@ -1,0 +1,10 @@
+package org.meltaro.viewfactory;
+
+public enum ViewTypes {
+	operationList,
+	operation,
+	response,
+	consumerException,
+	remoteException,
+	soapException
+}
