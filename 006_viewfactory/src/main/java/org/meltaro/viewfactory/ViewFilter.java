@@ -48,6 +48,13 @@ public class ViewFilter implements Filter {
         public void write(int param) throws IOException {
         	baos.write(param);
         }
+
+        public boolean isReady() {
+        	return true;
+        }
+
+        public void setWriteListener(javax.servlet.WriteListener writeListener) {
+        }
     }
     
 
