@@ -25,7 +25,7 @@ import schemaorg_apache_xmlbeans.system.s27B5764D61323B92AC483489938E81E1.TypeSy
  */
 public interface ConsumerExceptionDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("consumerexceptiond443doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("consumerexception20d1doctype");
     /**
      * Gets the "consumer-exception" element
      */
@@ -138,7 +138,7 @@ public interface ConsumerExceptionDocument extends XmlObject
      */
     public interface ConsumerException extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("consumerexceptione0efelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("consumerexception687delemtype");
         /**
          * Gets the "message" element
          */

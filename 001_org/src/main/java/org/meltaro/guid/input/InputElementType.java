@@ -18,7 +18,7 @@ import schemaorg_apache_xmlbeans.system.s27B5764D61323B92AC483489938E81E1.TypeSy
  */
 public interface InputElementType extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("inputelementtype7d18type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("inputelementtype73c6type");
 
     java.lang.String getBooleanInput();
 

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 import schemaorg_apache_xmlbeans.system.s27B5764D61323B92AC483489938E81E1.TypeSystemHolder;
 
 public interface InputElementsType extends XmlObject {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("inputelementstypeb0f5type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("inputelementstypee6a3type");
 
     InputElementType[] getInputElementArray();
 

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 import schemaorg_apache_xmlbeans.system.s27B5764D61323B92AC483489938E81E1.TypeSystemHolder;
 
 public interface OperationType extends XmlObject {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("operationtype1bfbtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("operationtype4b29type");
 
     String getOperationName();
 

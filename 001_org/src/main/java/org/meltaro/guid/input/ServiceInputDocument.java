@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 import schemaorg_apache_xmlbeans.system.s27B5764D61323B92AC483489938E81E1.TypeSystemHolder;
 
 public interface ServiceInputDocument extends XmlObject {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("serviceinput07b1doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("serviceinput847fdoctype");
 
     ServiceInputType getServiceInput();
 

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 import schemaorg_apache_xmlbeans.system.s27B5764D61323B92AC483489938E81E1.TypeSystemHolder;
 
 public interface ServiceInputType extends XmlObject {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("serviceinputtype3dfbtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("serviceinputtypec549type");
 
     String getServiceName();
 

@@ -16,7 +16,7 @@ import schemaorg_apache_xmlbeans.system.s27B5764D61323B92AC483489938E81E1.TypeSy
 public interface OperationType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("operationtypedaf0type");
+        TypeSystemHolder.typeSystem.resolveHandle("operationtype9182type");
     
     /**
      * Gets the "operationName" element

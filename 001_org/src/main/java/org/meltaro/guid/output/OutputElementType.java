@@ -16,7 +16,7 @@ import schemaorg_apache_xmlbeans.system.s27B5764D61323B92AC483489938E81E1.TypeSy
 public interface OutputElementType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("outputelementtype0d9ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("outputelementtype6f2etype");
     
     /**
      * Gets array of all "outputValues" elements

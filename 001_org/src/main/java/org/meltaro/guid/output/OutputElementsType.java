@@ -16,7 +16,7 @@ import schemaorg_apache_xmlbeans.system.s27B5764D61323B92AC483489938E81E1.TypeSy
 public interface OutputElementsType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("outputelementstype7a2dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("outputelementstypec7bftype");
     
     /**
      * Gets array of all "outputElement" elements

@@ -16,7 +16,7 @@ import schemaorg_apache_xmlbeans.system.s27B5764D61323B92AC483489938E81E1.TypeSy
 public interface OutputValuesType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("outputvaluestyped262type");
+        TypeSystemHolder.typeSystem.resolveHandle("outputvaluestype2134type");
     
     /**
      * Gets the "propertyName" element

@@ -16,7 +16,7 @@ import schemaorg_apache_xmlbeans.system.s27B5764D61323B92AC483489938E81E1.TypeSy
 public interface ServiceOutputDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("serviceoutput14ebdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("serviceoutput3a1ddoctype");
 
     public org.meltaro.guid.output.ServiceOutputType getServiceOutput();
 

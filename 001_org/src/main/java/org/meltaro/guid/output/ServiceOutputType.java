@@ -17,7 +17,7 @@ import schemaorg_apache_xmlbeans.system.s27B5764D61323B92AC483489938E81E1.TypeSy
 public interface ServiceOutputType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("serviceoutputtype9141type");
+        TypeSystemHolder.typeSystem.resolveHandle("serviceoutputtyped3f3type");
 
     /** Name of the service
      */

@@ -8,7 +8,7 @@ import schemaorg_apache_xmlbeans.system.s27B5764D61323B92AC483489938E81E1.TypeSy
  * This is a complex type.
  */
 public interface SoapExceptionDocument extends org.apache.xmlbeans.XmlObject {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("soapexceptionc623doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("soapexceptionbaf1doctype");
 
     /**
      * Factory class for this type.
@@ -194,7 +194,7 @@ public interface SoapExceptionDocument extends org.apache.xmlbeans.XmlObject {
      * This is a complex type.
      */
     public interface SoapException extends org.apache.xmlbeans.XmlObject {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("soapexceptionc71aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("soapexception8da8elemtype");
 
         /**
          * Factory class for this type.
