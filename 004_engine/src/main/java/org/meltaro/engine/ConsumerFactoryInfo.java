@@ -48,6 +48,8 @@ public class ConsumerFactoryInfo {
         log.info( "lib dir: " + jarDir.getAbsolutePath() );
 
         File[] jarFiles = jarDir.listFiles( new JarFileFilter() );
+        if ( jarFiles == null )
+            jarFiles = new File[0];
 
         URL[] jarUrls = new URL[jarFiles.length];
         for ( int i = 0; i < jarFiles.length; i++ ) {
@@ -67,10 +69,11 @@ public class ConsumerFactoryInfo {
 
         // Load the properties
         Properties config = new Properties();
-        try {
-            config.load( new FileInputStream( configFile ) );
+        try ( FileInputStream in = new FileInputStream( configFile ) ) {
+            config.load( in );
         } catch ( IOException ex ) {
             log.error( ex );
+            throw new Error( "Socket-engine can't read consumer factory config: " + configFile.getAbsolutePath() );
         }
 
         impClassName = config.getProperty( "org.meltaro.consumer-factory.imp" );

@@ -48,7 +48,7 @@ public class EngineContextListener implements ServletContextListener {
         storePath += buildDir;
         File storeDir = new File( storePath );
         if ( !storeDir.mkdir() )
-            new Error( "Socket-engine can't create service-consumer-store: " + storePath );
+            throw new Error( "Socket-engine can't create service-consumer-store: " + storePath );
         engineContext.setAttribute( "service-consumer-store-path", storePath );
 
         // URL path used to access the store
@@ -60,7 +60,7 @@ public class EngineContextListener implements ServletContextListener {
         workPath += buildDir;
         File workDir = new File( workPath );
         if ( !workDir.mkdir() )
-            new Error( "Socket-engine can't create working dir: " + workPath );
+            throw new Error( "Socket-engine can't create working dir: " + workPath );
         engineContext.setAttribute( "working-dir", workPath );
     }
 

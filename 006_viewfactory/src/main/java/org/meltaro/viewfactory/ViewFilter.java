@@ -29,8 +29,6 @@ import javax.xml.transform.stream.StreamSource;
 public class ViewFilter implements Filter {
     private ServletContext ctx;
     private String absoluteUrl;
-    private TransformerFactory tf;
-    private Transformer xform;
     private FilterConfig filterConfig;
 	private ViewResolver viewResolver;
 	private SocketViewFactoryFactory socketViewFactoryFactory;
@@ -123,9 +121,11 @@ public class ViewFilter implements Filter {
         System.out.println("Path to stylesheet retrieved in ViewFilter = "+xslt);
         
         ctx = filterConfig.getServletContext();
+        // one transformer per request: the filter instance is shared by concurrent requests
+        Transformer xform;
         try
         {
-            tf=TransformerFactory.newInstance();
+            TransformerFactory tf=TransformerFactory.newInstance();
             xform=tf.newTransformer(new StreamSource(ctx.getResourceAsStream(xslt)));
             xform.setParameter("absolute_url", absoluteUrl);
             String opid = operationID;
@@ -140,7 +140,6 @@ System.out.println("Just before operationID is set on xform: viewName = "+viewNa
         byte[] bytes = pw.toByteArray();
 
         if (bytes==null || bytes.length==0) {
-        	filterChain.doFilter(servletRequest, servletResponse);
         	return;
     	}
 
@@ -170,7 +169,7 @@ System.out.println("Just before operationID is set on xform: viewName = "+viewNa
     
 
     public String getAbsoluteUrl(HttpServletRequest hsr) {
-    	StringBuffer absoluteUrl = new StringBuffer("http://");
+    	StringBuffer absoluteUrl = new StringBuffer(hsr.getScheme() + "://");
     	String serverName = hsr.getServerName();
     	absoluteUrl.append(serverName);
 

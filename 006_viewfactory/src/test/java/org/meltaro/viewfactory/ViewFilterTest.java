@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
@@ -14,6 +15,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.mock.web.MockFilterChain;
@@ -53,19 +55,24 @@ public class ViewFilterTest {
         Locale.setDefault(locale);
     }
 
-    /** Runs the filter in front of a servlet that writes xml as application/xml under view. */
-    private static MockHttpServletResponse filter(final ViewTypes view, final String xml, String operationID)
-            throws Exception {
-        ViewFilter filter = new ViewFilter();
-        MockServletContext context = new MockServletContext("classpath:META-INF/resources");
-        filter.init(new MockFilterConfig(context));
+    /** One filter instance per web app, as the container makes it. */
+    private final MockServletContext context = new MockServletContext("classpath:META-INF/resources");
+    private final ViewFilter viewFilter = new ViewFilter();
 
+    @Before
+    public void initFilter() throws Exception {
+        viewFilter.init(new MockFilterConfig(context));
+    }
+
+    /** Runs the filter in front of a servlet that writes xml as application/xml under view. */
+    private MockHttpServletResponse filter(final ViewTypes view, final String xml, String operationID)
+            throws Exception {
         MockHttpServletRequest request = new MockHttpServletRequest(context, "GET", "/consumer");
         if (operationID != null) {
             request.addParameter("operationID", operationID);
         }
         MockHttpServletResponse response = new MockHttpServletResponse();
-        filter.doFilter(request, response, new MockFilterChain(new HttpServlet() {
+        viewFilter.doFilter(request, response, new MockFilterChain(new HttpServlet() {
             protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
                 if (view != null) {
                     req.setAttribute("view-state", view);
@@ -123,5 +130,48 @@ public class ViewFilterTest {
         MockHttpServletResponse response = filter(null, SERVICE_INPUT, "1");
 
         assertArrayEquals(SERVICE_INPUT.getBytes(StandardCharsets.UTF_8), response.getContentAsByteArray());
+    }
+
+    @Test
+    public void concurrentRequestsKeepTheirOwnStylesheet() throws Exception {
+        final PrintStream out = System.out;
+        final MockHttpServletResponse[] second = new MockHttpServletResponse[1];
+        final int[] transformers = {0};
+        // the second request runs while the first is between making its transformer and using it
+        System.setOut(new PrintStream(out) {
+            public void println(String line) {
+                super.println(line);
+                if (line.startsWith("Just before operationID") && transformers[0]++ == 0) {
+                    try {
+                        second[0] = filter(ViewTypes.soapException, "<soap-exception xmlns="
+                                + "'http://meltaro.org/guid/soapexception'><message>fault</message></soap-exception>", null);
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        });
+        MockHttpServletResponse first;
+        try {
+            first = filter(ViewTypes.operationList, SERVICE_INPUT, null);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(first.getContentAsString(), first.getContentAsString().contains("<h1>Weather</h1>"));
+        assertTrue(second[0].getContentAsString(), second[0].getContentAsString().contains("<p>fault</p>"));
+    }
+
+    @Test
+    public void anEmptyBodyRunsTheServletOnce() throws Exception {
+        // MockFilterChain refuses a second call
+        assertEquals(0, filter(ViewTypes.operationList, "", null).getContentAsByteArray().length);
+    }
+
+    @Test
+    public void absoluteUrlKeepsTheRequestScheme() {
+        MockHttpServletRequest request = new MockHttpServletRequest(context, "GET", "/consumer");
+        request.setScheme("https");
+        request.setServerPort(443);
+        assertTrue(viewFilter.getAbsoluteUrl(request), viewFilter.getAbsoluteUrl(request).startsWith("https://localhost"));
     }
 }

@@ -159,7 +159,7 @@ public class HttpEngine extends HttpServlet {
         // ************************
         // Build the store URL, leaving out the default HTTP and HTTPS ports
         // ************************
-        String storeUrl = "http://" + req.getServerName();
+        String storeUrl = req.getScheme() + "://" + req.getServerName();
         String port = String.valueOf( req.getServerPort() );
         if ( !port.equals( "80" ) && !port.equals( "443" ) )
             storeUrl += ":" + port;

@@ -16,6 +16,8 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import org.eclipse.jetty.server.ForwardedRequestCustomizer;
+import org.eclipse.jetty.server.HttpConnectionFactory;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -35,6 +37,9 @@ public class HttpEngineIT {
     @BeforeClass
     public static void startEngine() throws Exception {
         server = new Server(0);
+        // as behind a proxy that ends HTTPS: its Forwarded header gives the request's scheme and host
+        server.getConnectors()[0].getConnectionFactory(HttpConnectionFactory.class).getHttpConfiguration()
+                .addCustomizer(new ForwardedRequestCustomizer());
         server.setHandler(new WebAppContext("target/engine", "/"));
         server.start();
         engineUrl = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/engine";
@@ -45,8 +50,11 @@ public class HttpEngineIT {
         server.stop();
     }
 
-    private static String[] request(String query) throws IOException {
+    private static String[] request(String query, String... forwarded) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(engineUrl + query).openConnection();
+        for (String f : forwarded) {
+            connection.setRequestProperty("Forwarded", f);
+        }
         try (InputStream in = connection.getInputStream()) {
             return new String[] {connection.getHeaderField("socket-engine-response-type"),
                     new String(in.readAllBytes(), StandardCharsets.UTF_8)};
@@ -76,6 +84,12 @@ public class HttpEngineIT {
         String[] second = request(makeConsumer("org.meltaro.rose", WSDL));
         assertEquals("service-consumer-url", second[0]);
         assertNotEquals(first[1], second[1]);
+    }
+
+    @Test
+    public void answersAnHttpsRequestWithAnHttpsUrl() throws Exception {
+        String[] answer = request(makeConsumer("org.meltaro.rose", WSDL), "proto=https;host=localhost");
+        assertTrue(answer[1], answer[1].startsWith("https://localhost/service-consumer-store/build"));
     }
 
     @Test
