@@ -171,17 +171,17 @@ public class HttpEngine extends HttpServlet {
         // ************************
 
         // Get storePath, work base and storeUrl paths from the engine context
-        // we will need to add an unquie identifier to this to seperate out the clients installation dirs
+        // we will need to add a unique identifier to this to seperate out the clients installation dirs
 
         String storePath = (String) engineContext.getAttribute( "service-consumer-store-path" );
 
         String workingDir = (String) engineContext.getAttribute( "working-dir" );
 
-        String unquieDirName = Util.createUnquieName( "/sc" );
+        String uniqueDirName = Util.createUniqueName( "/sc" );
 
-        storeUrl += unquieDirName;
-        storePath += unquieDirName;
-        workingDir += unquieDirName;
+        storeUrl += uniqueDirName;
+        storePath += uniqueDirName;
+        workingDir += uniqueDirName;
 
         log.debug( "store-path: " + storePath );
         log.debug( "store-url: " + storeUrl );

@@ -34,7 +34,7 @@ class Util {
     /**
      * @return prefix followed by a time stamp and a counter, unique within this engine
      */
-    static String createUnquieName( String prefix ) {
+    static String createUniqueName( String prefix ) {
         return prefix + System.currentTimeMillis() + "_" + counter.incrementAndGet();
     }
 }
