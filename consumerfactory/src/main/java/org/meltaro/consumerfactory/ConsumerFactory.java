@@ -8,11 +8,9 @@ public class ConsumerFactory {
 
     public static IConsumerFactory newConsumerFactory(ClassLoader loader, String impClassName)
             throws SocketProjectException {
-        IConsumerFactory consumerFactory = null;
         try {
             Class cls = loader.loadClass(impClassName);
-            consumerFactory = (IConsumerFactory)cls.newInstance();
-            return consumerFactory;
+            return (IConsumerFactory)cls.newInstance();
         } catch (ClassNotFoundException ex) {
             throw new SocketProjectException(ex);
         } catch (IllegalAccessException ex) {

@@ -128,11 +128,10 @@ public class ViewFilter implements Filter {
             TransformerFactory tf=TransformerFactory.newInstance();
             xform=tf.newTransformer(new StreamSource(ctx.getResourceAsStream(xslt)));
             xform.setParameter("absolute_url", absoluteUrl);
-            String opid = operationID;
-System.out.println("Just before operationID is set on xform: viewName = "+viewName+" opid = "+opid);
-            if (opid == null) opid = "";
+System.out.println("Just before operationID is set on xform: viewName = "+viewName+" opid = "+operationID);
+            if (operationID == null) operationID = "";
             
-            xform.setParameter("operationID", opid);
+            xform.setParameter("operationID", operationID);
         } catch (Exception e) {
             throw new ServletException("Could not initialize transform",e);
         }

@@ -26,10 +26,8 @@ public class ViewResolver {
    * Resolve a view based on a view name.  
    */
   public String getView(String viewName) {
-  	String view = null;
   	if (viewName != null && viewHash.containsKey(viewName)) {
-  		view = (String)viewHash.get(viewName);
-  		return view;
+  		return (String)viewHash.get(viewName);
   	}
   	else throw new IllegalArgumentException("View name not recognised in resolver: "+viewName);
 
@@ -39,7 +37,6 @@ public class ViewResolver {
 	 * Resolve a view based on a view name and an optional operation id.  
 	 */
 	public String getView(String viewName, String operationId) {
-  	String view = null;
   	if (operationId == null) return getView(viewName); // may throw IAE
   	else {
   		if (viewName != null) {
